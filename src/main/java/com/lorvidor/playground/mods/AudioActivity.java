@@ -44,6 +44,7 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audio);
+        BackPressHandler.screen = this;
 
         pauseButton= findViewById(R.id.pause);
         playButton= findViewById(R.id.play);

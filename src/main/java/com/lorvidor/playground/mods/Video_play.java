@@ -71,7 +71,7 @@ public class Video_play extends i_2 {
         final File financeNews = new File(Environment.getExternalStorageDirectory().getPath() +"/Mehndi Design/");
         financeNews.mkdirs();
 
-        request.setDestinationInExternalPublicDir(String.valueOf(financeNews),fname + ".mp4");
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,financeNews.getName() + "/" + fname + ".mp4");
 
         // The system notification stays visible during the download and after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
