@@ -3,8 +3,8 @@ package e;
 import android.app.Activity;
 
 /**
- * Stand-in for the support-library activity that every screen extends (an obfuscated name; no
- * registry here serves that library). It is a plain platform activity.
+ * Stand-in for the support-library activity that every screen extends, under its obfuscated name.
+ * The screens call only platform Activity members on it, so a plain Activity does that work.
  */
 public class i_2 extends Activity {
 }

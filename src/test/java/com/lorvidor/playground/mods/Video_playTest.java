@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -57,6 +58,19 @@ public class Video_playTest {
         File expected = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "Mehndi Design/Bridal.mp4");
         assertEquals(expected.getPath(), shadowOf(request).getDestination().getPath());
+    }
+
+    @Test
+    public void videoTakesMostOfTheScreenAndBannerItsOwnSize() {
+        View content = screen.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 480, 800);
+
+        View banner = ((RelativeLayout) screen.findViewById(R.id.idadmob)).getChildAt(0);
+        assertEquals(320, banner.getWidth());
+        assertEquals(50, banner.getHeight());
+        assertTrue(screen.videoView.getHeight() > 400);
     }
 
     @Test
