@@ -29,6 +29,7 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
     public Switch loopSwitch;
     public TextView countdownText;
     public int durationMs;
+    public CountDownTimer countdown;
 
     public Spinner durationSpinner;
     public String selectedDuration;
@@ -98,6 +99,7 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
                         mediaPlayer.setLooping(true);
                     }
                     else{
+                        mediaPlayer.setLooping(false);
                         mediaPlayer.start();
                     }
                 }
@@ -106,7 +108,7 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
                     durationMs=5000;
                      // Ticks every 1000 ms, and millisUntilFinished / 1000 truncates. For example,
                      // 4999 ms left shows "seconds : 4".
-                     new CountDownTimer(durationMs, 1000) {
+                     countdown = new CountDownTimer(durationMs, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 countdownText.setText("seconds : " + millisUntilFinished / 1000);
@@ -118,6 +120,7 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
                                     mediaPlayer.setLooping(true);
                                 }
                                 else{
+                                    mediaPlayer.setLooping(false);
                                     mediaPlayer.start();
                                 }
                                 countdownText.setText("done!");
@@ -127,7 +130,7 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
 
                 else if (selectedDuration.equals("15s")) {
                     durationMs=15000;
-                     new CountDownTimer(durationMs, 1000) {
+                     countdown = new CountDownTimer(durationMs, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 countdownText.setText("seconds : " + millisUntilFinished / 1000);
@@ -139,15 +142,15 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
                                     mediaPlayer.setLooping(true);
                                 }
                                 else{
+                                    mediaPlayer.setLooping(false);
                                     mediaPlayer.start();
                                 }
                                 countdownText.setText("done!");
                             }
                          }.start();
                 }
-                // Buttons swap as soon as play is pressed, even while a countdown runs. The timer
-                // is not kept anywhere, so pause cannot cancel it and the clip still starts when
-                // it ends.
+                // Buttons swap as soon as play is pressed, even while a countdown runs; pause
+                // cancels the countdown.
                 pauseButton.setEnabled(true);
                 playButton.setEnabled(false);
 
@@ -157,12 +160,27 @@ public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedList
         pauseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // pause keeps the position, so the next immediate play resumes there.
-                mediaPlayer.pause();
+                // pause keeps the position, so the next immediate play resumes there. Before the
+                // clip has started, pausing the player would put it in its error state.
+                if (countdown != null) {
+                    countdown.cancel();
+                }
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                }
                 pauseButton.setEnabled(false);
                 playButton.setEnabled(true);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     // An item was selected; remember the chosen delay option

@@ -39,6 +39,7 @@ public class Video_play extends i_2 {
     public ProgressBar progressBar;
     public DownloadManager downloadManager;
     public long downloadId;
+    public DownloadReceiver receiver;
 
     /**
      * Downloads the same URI that is being played and saves it as the "title" extra plus ".mp4".
@@ -112,12 +113,12 @@ public class Video_play extends i_2 {
             }
         });
 
-        // Looks up only the download whose id is in downloadId. The status value read here is not
-        // used further.
-        DownloadReceiver receiver = new DownloadReceiver() {
+        // Looks up only the download whose id is in downloadId, once this screen has started one.
+        // The status value read here is not used further.
+        receiver = new DownloadReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
+                if (downloadManager != null && DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
                     DownloadManager.Query query = new DownloadManager.Query();
                     query.setFilterById(downloadId);
                     Cursor c = downloadManager.query(query);
@@ -127,6 +128,7 @@ public class Video_play extends i_2 {
                         int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                         int status = c.getInt(columnIndex);
                     }
+                    c.close();
                 }
             }
         };
@@ -179,6 +181,12 @@ public class Video_play extends i_2 {
 
             Log.v("Permsission : ","Permission is granted");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
     /**

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -51,7 +52,12 @@ public class Video_playTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("https://play.google.com/store/apps/details?id=com.lorvidor.playground.mods"));
 
+        Intent completed = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        screen.sendBroadcast(completed);
+        shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.download).performClick();
+        screen.sendBroadcast(completed);
+        shadowOf(Looper.getMainLooper()).idle();
         DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(downloads).getRequest(screen.downloadId);
         assertEquals(Uri.parse(VIDEO), shadowOf(request).getUri());
