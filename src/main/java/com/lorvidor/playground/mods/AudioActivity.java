@@ -1,6 +1,7 @@
 package com.lorvidor.playground.mods;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,13 +17,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.i_2;
-
 /**
  * Plays one bundled clip, either at once or after a 5 s or 15 s countdown, and loops it when the
  * switch is on.
  */
-public class AudioActivity extends i_2 implements AdapterView.OnItemSelectedListener {
+public class AudioActivity extends Activity implements AdapterView.OnItemSelectedListener {
     public Button playButton;
     public Button pauseButton;
     public MediaPlayer mediaPlayer;

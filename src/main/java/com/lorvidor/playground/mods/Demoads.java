@@ -1,6 +1,7 @@
 package com.lorvidor.playground.mods;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -22,8 +23,6 @@ import adsettings.AdSettings;
 
 import callbacks.RewardCallback;
 
-import e.i_2;
-
 import googleads.GoogleAdsManager;
 import googleads.RewardEarnedListener;
 import googleads.RewardFullScreenCallback;
@@ -40,7 +39,7 @@ import maxads.MaxRewardShowListener;
  * One button drives the rewarded ad. A press while no ad is ready starts a load; a press once one
  * is ready shows it.
  */
-public class Demoads extends i_2 {
+public class Demoads extends Activity {
     public RewardAdHolder rewardAd;
     @SuppressLint("MissingInflatedId")
     @Override

@@ -1,5 +1,6 @@
 package com.lorvidor.playground.mods;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,8 +13,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import e.i_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,7 +23,7 @@ import java.net.URL;
  * The launcher: installs the saves and mods whose URLs it was opened with (string extras surl1 to
  * surl20 and murl1 to murl20) into the "Saves" and "Mods" folders of a folder the user picks once.
  */
-public class InsallMods extends i_2 {
+public class InsallMods extends Activity {
     public static final int REQUEST_DIRECTORY = 1;
 
     public ProgressBar progressBar;

@@ -1,5 +1,6 @@
 package com.lorvidor.playground.mods;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -23,15 +24,13 @@ import android.widget.VideoView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
-import e.i_2;
-
 import java.io.File;
 
 /**
  * Streams a video from the "id" extra, shows a banner ad, and offers sharing and downloading. Both
  * "id" and "title" extras must be present, or reading them throws.
  */
-public class Video_play extends i_2 {
+public class Video_play extends Activity {
 
     public com.google.android.gms.ads.AdView adView;
     public MediaController mediaController;
