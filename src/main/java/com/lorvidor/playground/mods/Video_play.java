@@ -174,7 +174,7 @@ public class Video_play extends Activity {
             } else {
 
                 Log.v("Permsission : ","Permission is revoked");
-                c0.a_2.d(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         } else { //permission is automatically granted on sdk<23 upon installation
 
