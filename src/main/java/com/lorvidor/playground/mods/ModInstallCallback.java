@@ -3,7 +3,6 @@ package com.lorvidor.playground.mods;
 import android.view.View;
 
 import callback.InstallCallback;
-import com.applovin.impl.sdk.c.f_2;
 import com.ironsource.mediationsdk.IronSource;
 import manager.ModManager;
 
@@ -42,10 +41,10 @@ public final class ModInstallCallback extends InstallCallback {
         // The status is one fixed string set before any slot is looked at. It is not updated per
         // slot or when a task is started.
         this.mods.statusText.setText("Mod Installing...");
-        // f_2.p is called once per key. A null result makes that slot empty: it is skipped without
+        // Each key's extra is read once. A null result makes that slot empty: it is skipped without
         // reading preferences or asking for a directory. Keys need not be filled in order, so an
         // empty surl1 does not stop surl2 from being tried.
-        final String surl1 = f_2.p(this.mods, "surl1");
+        final String surl1 = this.mods.getIntent().getStringExtra("surl1");
         if (surl1 != null) {
             // The stored directory URI is read again for every slot, not once for the whole
             // method.
@@ -61,7 +60,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl2 = f_2.p(this.mods, "surl2");
+        final String surl2 = this.mods.getIntent().getStringExtra("surl2");
         if (surl2 != null) {
             final String string2 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string2 != null) {
@@ -70,7 +69,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl3 = f_2.p(this.mods, "surl3");
+        final String surl3 = this.mods.getIntent().getStringExtra("surl3");
         if (surl3 != null) {
             final String string3 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string3 != null) {
@@ -79,7 +78,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl4 = f_2.p(this.mods, "surl4");
+        final String surl4 = this.mods.getIntent().getStringExtra("surl4");
         if (surl4 != null) {
             final String string4 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string4 != null) {
@@ -88,7 +87,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl5 = f_2.p(this.mods, "surl5");
+        final String surl5 = this.mods.getIntent().getStringExtra("surl5");
         if (surl5 != null) {
             final String string5 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string5 != null) {
@@ -97,7 +96,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl6 = f_2.p(this.mods, "surl6");
+        final String surl6 = this.mods.getIntent().getStringExtra("surl6");
         if (surl6 != null) {
             final String string6 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string6 != null) {
@@ -106,7 +105,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl7 = f_2.p(this.mods, "surl7");
+        final String surl7 = this.mods.getIntent().getStringExtra("surl7");
         if (surl7 != null) {
             final String string7 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string7 != null) {
@@ -115,7 +114,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl8 = f_2.p(this.mods, "surl8");
+        final String surl8 = this.mods.getIntent().getStringExtra("surl8");
         if (surl8 != null) {
             final String string8 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string8 != null) {
@@ -124,7 +123,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl9 = f_2.p(this.mods, "surl9");
+        final String surl9 = this.mods.getIntent().getStringExtra("surl9");
         if (surl9 != null) {
             final String string9 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string9 != null) {
@@ -133,7 +132,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl10 = f_2.p(this.mods, "surl10");
+        final String surl10 = this.mods.getIntent().getStringExtra("surl10");
         if (surl10 != null) {
             final String string10 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string10 != null) {
@@ -142,7 +141,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl11 = f_2.p(this.mods, "surl11");
+        final String surl11 = this.mods.getIntent().getStringExtra("surl11");
         if (surl11 != null) {
             final String string11 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string11 != null) {
@@ -151,7 +150,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl12 = f_2.p(this.mods, "surl12");
+        final String surl12 = this.mods.getIntent().getStringExtra("surl12");
         if (surl12 != null) {
             final String string12 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string12 != null) {
@@ -160,7 +159,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl13 = f_2.p(this.mods, "surl13");
+        final String surl13 = this.mods.getIntent().getStringExtra("surl13");
         if (surl13 != null) {
             final String string13 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string13 != null) {
@@ -169,7 +168,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl14 = f_2.p(this.mods, "surl14");
+        final String surl14 = this.mods.getIntent().getStringExtra("surl14");
         if (surl14 != null) {
             final String string14 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string14 != null) {
@@ -178,7 +177,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl15 = f_2.p(this.mods, "surl15");
+        final String surl15 = this.mods.getIntent().getStringExtra("surl15");
         if (surl15 != null) {
             final String string15 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string15 != null) {
@@ -187,7 +186,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl16 = f_2.p(this.mods, "surl16");
+        final String surl16 = this.mods.getIntent().getStringExtra("surl16");
         if (surl16 != null) {
             final String string16 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string16 != null) {
@@ -196,7 +195,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl17 = f_2.p(this.mods, "surl17");
+        final String surl17 = this.mods.getIntent().getStringExtra("surl17");
         if (surl17 != null) {
             final String string17 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string17 != null) {
@@ -205,7 +204,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl18 = f_2.p(this.mods, "surl18");
+        final String surl18 = this.mods.getIntent().getStringExtra("surl18");
         if (surl18 != null) {
             final String string18 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string18 != null) {
@@ -214,7 +213,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl19 = f_2.p(this.mods, "surl19");
+        final String surl19 = this.mods.getIntent().getStringExtra("surl19");
         if (surl19 != null) {
             final String string19 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string19 != null) {
@@ -223,7 +222,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String surl20 = f_2.p(this.mods, "surl20");
+        final String surl20 = this.mods.getIntent().getStringExtra("surl20");
         if (surl20 != null) {
             final String string20 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string20 != null) {
@@ -235,7 +234,7 @@ public final class ModInstallCallback extends InstallCallback {
         // The twenty murl slots follow the same rules as the surl slots but pass "Mods" instead of
         // "Saves". All Saves tasks have execute called before any Mods task does. Whether they
         // also finish in that order depends on DownloadTask.
-        final String murl1 = f_2.p(this.mods, "murl1");
+        final String murl1 = this.mods.getIntent().getStringExtra("murl1");
         if (murl1 != null) {
             final String string21 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string21 != null) {
@@ -247,7 +246,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl2 = f_2.p(this.mods, "murl2");
+        final String murl2 = this.mods.getIntent().getStringExtra("murl2");
         if (murl2 != null) {
             final String string22 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string22 != null) {
@@ -256,7 +255,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl3 = f_2.p(this.mods, "murl3");
+        final String murl3 = this.mods.getIntent().getStringExtra("murl3");
         if (murl3 != null) {
             final String string23 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string23 != null) {
@@ -265,7 +264,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl4 = f_2.p(this.mods, "murl4");
+        final String murl4 = this.mods.getIntent().getStringExtra("murl4");
         if (murl4 != null) {
             final String string24 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string24 != null) {
@@ -274,7 +273,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl5 = f_2.p(this.mods, "murl5");
+        final String murl5 = this.mods.getIntent().getStringExtra("murl5");
         if (murl5 != null) {
             final String string25 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string25 != null) {
@@ -283,7 +282,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl6 = f_2.p(this.mods, "murl6");
+        final String murl6 = this.mods.getIntent().getStringExtra("murl6");
         if (murl6 != null) {
             final String string26 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string26 != null) {
@@ -292,7 +291,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl7 = f_2.p(this.mods, "murl7");
+        final String murl7 = this.mods.getIntent().getStringExtra("murl7");
         if (murl7 != null) {
             final String string27 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string27 != null) {
@@ -301,7 +300,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl8 = f_2.p(this.mods, "murl8");
+        final String murl8 = this.mods.getIntent().getStringExtra("murl8");
         if (murl8 != null) {
             final String string28 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string28 != null) {
@@ -310,7 +309,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl9 = f_2.p(this.mods, "murl9");
+        final String murl9 = this.mods.getIntent().getStringExtra("murl9");
         if (murl9 != null) {
             final String string29 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string29 != null) {
@@ -319,7 +318,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl10 = f_2.p(this.mods, "murl10");
+        final String murl10 = this.mods.getIntent().getStringExtra("murl10");
         if (murl10 != null) {
             final String string30 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string30 != null) {
@@ -328,7 +327,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl11 = f_2.p(this.mods, "murl11");
+        final String murl11 = this.mods.getIntent().getStringExtra("murl11");
         if (murl11 != null) {
             final String string31 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string31 != null) {
@@ -337,7 +336,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl12 = f_2.p(this.mods, "murl12");
+        final String murl12 = this.mods.getIntent().getStringExtra("murl12");
         if (murl12 != null) {
             final String string32 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string32 != null) {
@@ -346,7 +345,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl13 = f_2.p(this.mods, "murl13");
+        final String murl13 = this.mods.getIntent().getStringExtra("murl13");
         if (murl13 != null) {
             final String string33 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string33 != null) {
@@ -355,7 +354,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl14 = f_2.p(this.mods, "murl14");
+        final String murl14 = this.mods.getIntent().getStringExtra("murl14");
         if (murl14 != null) {
             final String string34 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string34 != null) {
@@ -364,7 +363,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl15 = f_2.p(this.mods, "murl15");
+        final String murl15 = this.mods.getIntent().getStringExtra("murl15");
         if (murl15 != null) {
             final String string35 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string35 != null) {
@@ -373,7 +372,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl16 = f_2.p(this.mods, "murl16");
+        final String murl16 = this.mods.getIntent().getStringExtra("murl16");
         if (murl16 != null) {
             final String string36 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string36 != null) {
@@ -382,7 +381,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl17 = f_2.p(this.mods, "murl17");
+        final String murl17 = this.mods.getIntent().getStringExtra("murl17");
         if (murl17 != null) {
             final String string37 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string37 != null) {
@@ -391,7 +390,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl18 = f_2.p(this.mods, "murl18");
+        final String murl18 = this.mods.getIntent().getStringExtra("murl18");
         if (murl18 != null) {
             final String string38 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string38 != null) {
@@ -400,7 +399,7 @@ public final class ModInstallCallback extends InstallCallback {
                 this.mods.requestDirectory();
             }
         }
-        final String murl19 = f_2.p(this.mods, "murl19");
+        final String murl19 = this.mods.getIntent().getStringExtra("murl19");
         if (murl19 != null) {
             final String string39 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string39 != null) {
@@ -411,7 +410,7 @@ public final class ModInstallCallback extends InstallCallback {
         }
         // Last slot. Adding or removing a key means editing this method and the three other bodies
         // that repeat the same forty blocks.
-        final String murl20 = f_2.p(this.mods, "murl20");
+        final String murl20 = this.mods.getIntent().getStringExtra("murl20");
         if (murl20 != null) {
             final String string40 = this.mods.preferences.getString("selected_directory_uri", null);
             if (string40 != null) {
@@ -435,7 +434,7 @@ public final class ModInstallCallback extends InstallCallback {
             this.mods.statusText.setVisibility(View.VISIBLE);
             this.mods.statusText.setText("Mod Installing...");
             // Same forty-key walk and the same null rules as onInstall.
-            final String surl1 = f_2.p(this.mods, "surl1");
+            final String surl1 = this.mods.getIntent().getStringExtra("surl1");
             if (surl1 != null) {
                 final String string = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string != null) {
@@ -446,7 +445,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl2 = f_2.p(this.mods, "surl2");
+            final String surl2 = this.mods.getIntent().getStringExtra("surl2");
             if (surl2 != null) {
                 final String string2 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string2 != null) {
@@ -455,7 +454,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl3 = f_2.p(this.mods, "surl3");
+            final String surl3 = this.mods.getIntent().getStringExtra("surl3");
             if (surl3 != null) {
                 final String string3 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string3 != null) {
@@ -464,7 +463,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl4 = f_2.p(this.mods, "surl4");
+            final String surl4 = this.mods.getIntent().getStringExtra("surl4");
             if (surl4 != null) {
                 final String string4 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string4 != null) {
@@ -473,7 +472,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl5 = f_2.p(this.mods, "surl5");
+            final String surl5 = this.mods.getIntent().getStringExtra("surl5");
             if (surl5 != null) {
                 final String string5 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string5 != null) {
@@ -482,7 +481,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl6 = f_2.p(this.mods, "surl6");
+            final String surl6 = this.mods.getIntent().getStringExtra("surl6");
             if (surl6 != null) {
                 final String string6 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string6 != null) {
@@ -491,7 +490,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl7 = f_2.p(this.mods, "surl7");
+            final String surl7 = this.mods.getIntent().getStringExtra("surl7");
             if (surl7 != null) {
                 final String string7 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string7 != null) {
@@ -500,7 +499,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl8 = f_2.p(this.mods, "surl8");
+            final String surl8 = this.mods.getIntent().getStringExtra("surl8");
             if (surl8 != null) {
                 final String string8 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string8 != null) {
@@ -509,7 +508,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl9 = f_2.p(this.mods, "surl9");
+            final String surl9 = this.mods.getIntent().getStringExtra("surl9");
             if (surl9 != null) {
                 final String string9 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string9 != null) {
@@ -518,7 +517,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl10 = f_2.p(this.mods, "surl10");
+            final String surl10 = this.mods.getIntent().getStringExtra("surl10");
             if (surl10 != null) {
                 final String string10 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string10 != null) {
@@ -527,7 +526,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl11 = f_2.p(this.mods, "surl11");
+            final String surl11 = this.mods.getIntent().getStringExtra("surl11");
             if (surl11 != null) {
                 final String string11 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string11 != null) {
@@ -536,7 +535,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl12 = f_2.p(this.mods, "surl12");
+            final String surl12 = this.mods.getIntent().getStringExtra("surl12");
             if (surl12 != null) {
                 final String string12 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string12 != null) {
@@ -545,7 +544,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl13 = f_2.p(this.mods, "surl13");
+            final String surl13 = this.mods.getIntent().getStringExtra("surl13");
             if (surl13 != null) {
                 final String string13 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string13 != null) {
@@ -554,7 +553,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl14 = f_2.p(this.mods, "surl14");
+            final String surl14 = this.mods.getIntent().getStringExtra("surl14");
             if (surl14 != null) {
                 final String string14 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string14 != null) {
@@ -563,7 +562,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl15 = f_2.p(this.mods, "surl15");
+            final String surl15 = this.mods.getIntent().getStringExtra("surl15");
             if (surl15 != null) {
                 final String string15 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string15 != null) {
@@ -572,7 +571,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl16 = f_2.p(this.mods, "surl16");
+            final String surl16 = this.mods.getIntent().getStringExtra("surl16");
             if (surl16 != null) {
                 final String string16 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string16 != null) {
@@ -581,7 +580,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl17 = f_2.p(this.mods, "surl17");
+            final String surl17 = this.mods.getIntent().getStringExtra("surl17");
             if (surl17 != null) {
                 final String string17 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string17 != null) {
@@ -590,7 +589,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl18 = f_2.p(this.mods, "surl18");
+            final String surl18 = this.mods.getIntent().getStringExtra("surl18");
             if (surl18 != null) {
                 final String string18 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string18 != null) {
@@ -599,7 +598,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl19 = f_2.p(this.mods, "surl19");
+            final String surl19 = this.mods.getIntent().getStringExtra("surl19");
             if (surl19 != null) {
                 final String string19 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string19 != null) {
@@ -608,7 +607,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl20 = f_2.p(this.mods, "surl20");
+            final String surl20 = this.mods.getIntent().getStringExtra("surl20");
             if (surl20 != null) {
                 final String string20 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string20 != null) {
@@ -619,7 +618,7 @@ public final class ModInstallCallback extends InstallCallback {
             }
             // From here the murl keys start "Mods" tasks, after all twenty Saves slots have been
             // handled.
-            final String murl1 = f_2.p(this.mods, "murl1");
+            final String murl1 = this.mods.getIntent().getStringExtra("murl1");
             if (murl1 != null) {
                 final String string21 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string21 != null) {
@@ -628,7 +627,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl2 = f_2.p(this.mods, "murl2");
+            final String murl2 = this.mods.getIntent().getStringExtra("murl2");
             if (murl2 != null) {
                 final String string22 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string22 != null) {
@@ -637,7 +636,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl3 = f_2.p(this.mods, "murl3");
+            final String murl3 = this.mods.getIntent().getStringExtra("murl3");
             if (murl3 != null) {
                 final String string23 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string23 != null) {
@@ -646,7 +645,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl4 = f_2.p(this.mods, "murl4");
+            final String murl4 = this.mods.getIntent().getStringExtra("murl4");
             if (murl4 != null) {
                 final String string24 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string24 != null) {
@@ -655,7 +654,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl5 = f_2.p(this.mods, "murl5");
+            final String murl5 = this.mods.getIntent().getStringExtra("murl5");
             if (murl5 != null) {
                 final String string25 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string25 != null) {
@@ -664,7 +663,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl6 = f_2.p(this.mods, "murl6");
+            final String murl6 = this.mods.getIntent().getStringExtra("murl6");
             if (murl6 != null) {
                 final String string26 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string26 != null) {
@@ -673,7 +672,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl7 = f_2.p(this.mods, "murl7");
+            final String murl7 = this.mods.getIntent().getStringExtra("murl7");
             if (murl7 != null) {
                 final String string27 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string27 != null) {
@@ -682,7 +681,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl8 = f_2.p(this.mods, "murl8");
+            final String murl8 = this.mods.getIntent().getStringExtra("murl8");
             if (murl8 != null) {
                 final String string28 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string28 != null) {
@@ -691,7 +690,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl9 = f_2.p(this.mods, "murl9");
+            final String murl9 = this.mods.getIntent().getStringExtra("murl9");
             if (murl9 != null) {
                 final String string29 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string29 != null) {
@@ -700,7 +699,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl10 = f_2.p(this.mods, "murl10");
+            final String murl10 = this.mods.getIntent().getStringExtra("murl10");
             if (murl10 != null) {
                 final String string30 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string30 != null) {
@@ -709,7 +708,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl11 = f_2.p(this.mods, "murl11");
+            final String murl11 = this.mods.getIntent().getStringExtra("murl11");
             if (murl11 != null) {
                 final String string31 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string31 != null) {
@@ -718,7 +717,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl12 = f_2.p(this.mods, "murl12");
+            final String murl12 = this.mods.getIntent().getStringExtra("murl12");
             if (murl12 != null) {
                 final String string32 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string32 != null) {
@@ -727,7 +726,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl13 = f_2.p(this.mods, "murl13");
+            final String murl13 = this.mods.getIntent().getStringExtra("murl13");
             if (murl13 != null) {
                 final String string33 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string33 != null) {
@@ -736,7 +735,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl14 = f_2.p(this.mods, "murl14");
+            final String murl14 = this.mods.getIntent().getStringExtra("murl14");
             if (murl14 != null) {
                 final String string34 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string34 != null) {
@@ -745,7 +744,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl15 = f_2.p(this.mods, "murl15");
+            final String murl15 = this.mods.getIntent().getStringExtra("murl15");
             if (murl15 != null) {
                 final String string35 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string35 != null) {
@@ -754,7 +753,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl16 = f_2.p(this.mods, "murl16");
+            final String murl16 = this.mods.getIntent().getStringExtra("murl16");
             if (murl16 != null) {
                 final String string36 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string36 != null) {
@@ -763,7 +762,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl17 = f_2.p(this.mods, "murl17");
+            final String murl17 = this.mods.getIntent().getStringExtra("murl17");
             if (murl17 != null) {
                 final String string37 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string37 != null) {
@@ -772,7 +771,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl18 = f_2.p(this.mods, "murl18");
+            final String murl18 = this.mods.getIntent().getStringExtra("murl18");
             if (murl18 != null) {
                 final String string38 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string38 != null) {
@@ -781,7 +780,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl19 = f_2.p(this.mods, "murl19");
+            final String murl19 = this.mods.getIntent().getStringExtra("murl19");
             if (murl19 != null) {
                 final String string39 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string39 != null) {
@@ -790,7 +789,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl20 = f_2.p(this.mods, "murl20");
+            final String murl20 = this.mods.getIntent().getStringExtra("murl20");
             if (murl20 != null) {
                 final String string40 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string40 != null) {
@@ -824,7 +823,7 @@ public final class ModInstallCallback extends InstallCallback {
             this.mods.statusText.setVisibility(View.VISIBLE);
             this.mods.statusText.setText("Mod Installing...");
             // Same key walk, null handling and argument order as onInstall.
-            final String surl1 = f_2.p(this.mods, "surl1");
+            final String surl1 = this.mods.getIntent().getStringExtra("surl1");
             if (surl1 != null) {
                 final String string = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string != null) {
@@ -835,7 +834,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl2 = f_2.p(this.mods, "surl2");
+            final String surl2 = this.mods.getIntent().getStringExtra("surl2");
             if (surl2 != null) {
                 final String string2 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string2 != null) {
@@ -844,7 +843,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl3 = f_2.p(this.mods, "surl3");
+            final String surl3 = this.mods.getIntent().getStringExtra("surl3");
             if (surl3 != null) {
                 final String string3 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string3 != null) {
@@ -853,7 +852,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl4 = f_2.p(this.mods, "surl4");
+            final String surl4 = this.mods.getIntent().getStringExtra("surl4");
             if (surl4 != null) {
                 final String string4 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string4 != null) {
@@ -862,7 +861,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl5 = f_2.p(this.mods, "surl5");
+            final String surl5 = this.mods.getIntent().getStringExtra("surl5");
             if (surl5 != null) {
                 final String string5 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string5 != null) {
@@ -871,7 +870,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl6 = f_2.p(this.mods, "surl6");
+            final String surl6 = this.mods.getIntent().getStringExtra("surl6");
             if (surl6 != null) {
                 final String string6 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string6 != null) {
@@ -880,7 +879,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl7 = f_2.p(this.mods, "surl7");
+            final String surl7 = this.mods.getIntent().getStringExtra("surl7");
             if (surl7 != null) {
                 final String string7 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string7 != null) {
@@ -889,7 +888,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl8 = f_2.p(this.mods, "surl8");
+            final String surl8 = this.mods.getIntent().getStringExtra("surl8");
             if (surl8 != null) {
                 final String string8 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string8 != null) {
@@ -898,7 +897,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl9 = f_2.p(this.mods, "surl9");
+            final String surl9 = this.mods.getIntent().getStringExtra("surl9");
             if (surl9 != null) {
                 final String string9 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string9 != null) {
@@ -907,7 +906,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl10 = f_2.p(this.mods, "surl10");
+            final String surl10 = this.mods.getIntent().getStringExtra("surl10");
             if (surl10 != null) {
                 final String string10 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string10 != null) {
@@ -916,7 +915,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl11 = f_2.p(this.mods, "surl11");
+            final String surl11 = this.mods.getIntent().getStringExtra("surl11");
             if (surl11 != null) {
                 final String string11 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string11 != null) {
@@ -925,7 +924,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl12 = f_2.p(this.mods, "surl12");
+            final String surl12 = this.mods.getIntent().getStringExtra("surl12");
             if (surl12 != null) {
                 final String string12 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string12 != null) {
@@ -934,7 +933,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl13 = f_2.p(this.mods, "surl13");
+            final String surl13 = this.mods.getIntent().getStringExtra("surl13");
             if (surl13 != null) {
                 final String string13 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string13 != null) {
@@ -943,7 +942,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl14 = f_2.p(this.mods, "surl14");
+            final String surl14 = this.mods.getIntent().getStringExtra("surl14");
             if (surl14 != null) {
                 final String string14 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string14 != null) {
@@ -952,7 +951,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl15 = f_2.p(this.mods, "surl15");
+            final String surl15 = this.mods.getIntent().getStringExtra("surl15");
             if (surl15 != null) {
                 final String string15 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string15 != null) {
@@ -961,7 +960,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl16 = f_2.p(this.mods, "surl16");
+            final String surl16 = this.mods.getIntent().getStringExtra("surl16");
             if (surl16 != null) {
                 final String string16 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string16 != null) {
@@ -970,7 +969,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl17 = f_2.p(this.mods, "surl17");
+            final String surl17 = this.mods.getIntent().getStringExtra("surl17");
             if (surl17 != null) {
                 final String string17 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string17 != null) {
@@ -979,7 +978,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl18 = f_2.p(this.mods, "surl18");
+            final String surl18 = this.mods.getIntent().getStringExtra("surl18");
             if (surl18 != null) {
                 final String string18 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string18 != null) {
@@ -988,7 +987,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl19 = f_2.p(this.mods, "surl19");
+            final String surl19 = this.mods.getIntent().getStringExtra("surl19");
             if (surl19 != null) {
                 final String string19 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string19 != null) {
@@ -997,7 +996,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String surl20 = f_2.p(this.mods, "surl20");
+            final String surl20 = this.mods.getIntent().getStringExtra("surl20");
             if (surl20 != null) {
                 final String string20 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string20 != null) {
@@ -1007,7 +1006,7 @@ public final class ModInstallCallback extends InstallCallback {
                 }
             }
             // Mods slots begin here, after every Saves slot has been handled.
-            final String murl1 = f_2.p(this.mods, "murl1");
+            final String murl1 = this.mods.getIntent().getStringExtra("murl1");
             if (murl1 != null) {
                 final String string21 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string21 != null) {
@@ -1016,7 +1015,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl2 = f_2.p(this.mods, "murl2");
+            final String murl2 = this.mods.getIntent().getStringExtra("murl2");
             if (murl2 != null) {
                 final String string22 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string22 != null) {
@@ -1025,7 +1024,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl3 = f_2.p(this.mods, "murl3");
+            final String murl3 = this.mods.getIntent().getStringExtra("murl3");
             if (murl3 != null) {
                 final String string23 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string23 != null) {
@@ -1034,7 +1033,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl4 = f_2.p(this.mods, "murl4");
+            final String murl4 = this.mods.getIntent().getStringExtra("murl4");
             if (murl4 != null) {
                 final String string24 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string24 != null) {
@@ -1043,7 +1042,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl5 = f_2.p(this.mods, "murl5");
+            final String murl5 = this.mods.getIntent().getStringExtra("murl5");
             if (murl5 != null) {
                 final String string25 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string25 != null) {
@@ -1052,7 +1051,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl6 = f_2.p(this.mods, "murl6");
+            final String murl6 = this.mods.getIntent().getStringExtra("murl6");
             if (murl6 != null) {
                 final String string26 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string26 != null) {
@@ -1061,7 +1060,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl7 = f_2.p(this.mods, "murl7");
+            final String murl7 = this.mods.getIntent().getStringExtra("murl7");
             if (murl7 != null) {
                 final String string27 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string27 != null) {
@@ -1070,7 +1069,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl8 = f_2.p(this.mods, "murl8");
+            final String murl8 = this.mods.getIntent().getStringExtra("murl8");
             if (murl8 != null) {
                 final String string28 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string28 != null) {
@@ -1079,7 +1078,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl9 = f_2.p(this.mods, "murl9");
+            final String murl9 = this.mods.getIntent().getStringExtra("murl9");
             if (murl9 != null) {
                 final String string29 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string29 != null) {
@@ -1088,7 +1087,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl10 = f_2.p(this.mods, "murl10");
+            final String murl10 = this.mods.getIntent().getStringExtra("murl10");
             if (murl10 != null) {
                 final String string30 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string30 != null) {
@@ -1097,7 +1096,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl11 = f_2.p(this.mods, "murl11");
+            final String murl11 = this.mods.getIntent().getStringExtra("murl11");
             if (murl11 != null) {
                 final String string31 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string31 != null) {
@@ -1106,7 +1105,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl12 = f_2.p(this.mods, "murl12");
+            final String murl12 = this.mods.getIntent().getStringExtra("murl12");
             if (murl12 != null) {
                 final String string32 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string32 != null) {
@@ -1115,7 +1114,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl13 = f_2.p(this.mods, "murl13");
+            final String murl13 = this.mods.getIntent().getStringExtra("murl13");
             if (murl13 != null) {
                 final String string33 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string33 != null) {
@@ -1124,7 +1123,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl14 = f_2.p(this.mods, "murl14");
+            final String murl14 = this.mods.getIntent().getStringExtra("murl14");
             if (murl14 != null) {
                 final String string34 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string34 != null) {
@@ -1133,7 +1132,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl15 = f_2.p(this.mods, "murl15");
+            final String murl15 = this.mods.getIntent().getStringExtra("murl15");
             if (murl15 != null) {
                 final String string35 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string35 != null) {
@@ -1142,7 +1141,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl16 = f_2.p(this.mods, "murl16");
+            final String murl16 = this.mods.getIntent().getStringExtra("murl16");
             if (murl16 != null) {
                 final String string36 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string36 != null) {
@@ -1151,7 +1150,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl17 = f_2.p(this.mods, "murl17");
+            final String murl17 = this.mods.getIntent().getStringExtra("murl17");
             if (murl17 != null) {
                 final String string37 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string37 != null) {
@@ -1160,7 +1159,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl18 = f_2.p(this.mods, "murl18");
+            final String murl18 = this.mods.getIntent().getStringExtra("murl18");
             if (murl18 != null) {
                 final String string38 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string38 != null) {
@@ -1169,7 +1168,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl19 = f_2.p(this.mods, "murl19");
+            final String murl19 = this.mods.getIntent().getStringExtra("murl19");
             if (murl19 != null) {
                 final String string39 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string39 != null) {
@@ -1178,7 +1177,7 @@ public final class ModInstallCallback extends InstallCallback {
                     this.mods.requestDirectory();
                 }
             }
-            final String murl20 = f_2.p(this.mods, "murl20");
+            final String murl20 = this.mods.getIntent().getStringExtra("murl20");
             if (murl20 != null) {
                 final String string40 = this.mods.preferences.getString("selected_directory_uri", null);
                 if (string40 != null) {
@@ -1216,7 +1215,7 @@ public final class ModInstallCallback extends InstallCallback {
                 ModInstallCallback.this.mods.statusText.setText("Mod Installing...");
                 // Same forty keys and null rules as onInstall. An empty key skips its slot without
                 // a directory request.
-                final String surl1 = f_2.p(ModInstallCallback.this.mods, "surl1");
+                final String surl1 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl1");
                 if (surl1 != null) {
                     final String string = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string != null) {
@@ -1227,7 +1226,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl2 = f_2.p(ModInstallCallback.this.mods, "surl2");
+                final String surl2 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl2");
                 if (surl2 != null) {
                     final String string2 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string2 != null) {
@@ -1236,7 +1235,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl3 = f_2.p(ModInstallCallback.this.mods, "surl3");
+                final String surl3 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl3");
                 if (surl3 != null) {
                     final String string3 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string3 != null) {
@@ -1245,7 +1244,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl4 = f_2.p(ModInstallCallback.this.mods, "surl4");
+                final String surl4 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl4");
                 if (surl4 != null) {
                     final String string4 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string4 != null) {
@@ -1254,7 +1253,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl5 = f_2.p(ModInstallCallback.this.mods, "surl5");
+                final String surl5 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl5");
                 if (surl5 != null) {
                     final String string5 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string5 != null) {
@@ -1263,7 +1262,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl6 = f_2.p(ModInstallCallback.this.mods, "surl6");
+                final String surl6 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl6");
                 if (surl6 != null) {
                     final String string6 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string6 != null) {
@@ -1272,7 +1271,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl7 = f_2.p(ModInstallCallback.this.mods, "surl7");
+                final String surl7 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl7");
                 if (surl7 != null) {
                     final String string7 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string7 != null) {
@@ -1281,7 +1280,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl8 = f_2.p(ModInstallCallback.this.mods, "surl8");
+                final String surl8 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl8");
                 if (surl8 != null) {
                     final String string8 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string8 != null) {
@@ -1290,7 +1289,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl9 = f_2.p(ModInstallCallback.this.mods, "surl9");
+                final String surl9 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl9");
                 if (surl9 != null) {
                     final String string9 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string9 != null) {
@@ -1299,7 +1298,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl10 = f_2.p(ModInstallCallback.this.mods, "surl10");
+                final String surl10 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl10");
                 if (surl10 != null) {
                     final String string10 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string10 != null) {
@@ -1308,7 +1307,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl11 = f_2.p(ModInstallCallback.this.mods, "surl11");
+                final String surl11 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl11");
                 if (surl11 != null) {
                     final String string11 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string11 != null) {
@@ -1317,7 +1316,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl12 = f_2.p(ModInstallCallback.this.mods, "surl12");
+                final String surl12 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl12");
                 if (surl12 != null) {
                     final String string12 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string12 != null) {
@@ -1326,7 +1325,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl13 = f_2.p(ModInstallCallback.this.mods, "surl13");
+                final String surl13 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl13");
                 if (surl13 != null) {
                     final String string13 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string13 != null) {
@@ -1335,7 +1334,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl14 = f_2.p(ModInstallCallback.this.mods, "surl14");
+                final String surl14 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl14");
                 if (surl14 != null) {
                     final String string14 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string14 != null) {
@@ -1344,7 +1343,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl15 = f_2.p(ModInstallCallback.this.mods, "surl15");
+                final String surl15 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl15");
                 if (surl15 != null) {
                     final String string15 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string15 != null) {
@@ -1353,7 +1352,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl16 = f_2.p(ModInstallCallback.this.mods, "surl16");
+                final String surl16 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl16");
                 if (surl16 != null) {
                     final String string16 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string16 != null) {
@@ -1362,7 +1361,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl17 = f_2.p(ModInstallCallback.this.mods, "surl17");
+                final String surl17 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl17");
                 if (surl17 != null) {
                     final String string17 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string17 != null) {
@@ -1371,7 +1370,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl18 = f_2.p(ModInstallCallback.this.mods, "surl18");
+                final String surl18 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl18");
                 if (surl18 != null) {
                     final String string18 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string18 != null) {
@@ -1380,7 +1379,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl19 = f_2.p(ModInstallCallback.this.mods, "surl19");
+                final String surl19 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl19");
                 if (surl19 != null) {
                     final String string19 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string19 != null) {
@@ -1389,7 +1388,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String surl20 = f_2.p(ModInstallCallback.this.mods, "surl20");
+                final String surl20 = ModInstallCallback.this.mods.getIntent().getStringExtra("surl20");
                 if (surl20 != null) {
                     final String string20 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string20 != null) {
@@ -1400,7 +1399,7 @@ public final class ModInstallCallback extends InstallCallback {
                 }
                 // Mods slots follow, after all Saves slots, with "Mods" in place of "Saves" and
                 // the same URL-then-directory argument order.
-                final String murl1 = f_2.p(ModInstallCallback.this.mods, "murl1");
+                final String murl1 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl1");
                 if (murl1 != null) {
                     final String string21 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string21 != null) {
@@ -1409,7 +1408,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl2 = f_2.p(ModInstallCallback.this.mods, "murl2");
+                final String murl2 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl2");
                 if (murl2 != null) {
                     final String string22 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string22 != null) {
@@ -1418,7 +1417,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl3 = f_2.p(ModInstallCallback.this.mods, "murl3");
+                final String murl3 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl3");
                 if (murl3 != null) {
                     final String string23 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string23 != null) {
@@ -1427,7 +1426,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl4 = f_2.p(ModInstallCallback.this.mods, "murl4");
+                final String murl4 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl4");
                 if (murl4 != null) {
                     final String string24 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string24 != null) {
@@ -1436,7 +1435,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl5 = f_2.p(ModInstallCallback.this.mods, "murl5");
+                final String murl5 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl5");
                 if (murl5 != null) {
                     final String string25 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string25 != null) {
@@ -1445,7 +1444,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl6 = f_2.p(ModInstallCallback.this.mods, "murl6");
+                final String murl6 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl6");
                 if (murl6 != null) {
                     final String string26 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string26 != null) {
@@ -1454,7 +1453,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl7 = f_2.p(ModInstallCallback.this.mods, "murl7");
+                final String murl7 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl7");
                 if (murl7 != null) {
                     final String string27 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string27 != null) {
@@ -1463,7 +1462,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl8 = f_2.p(ModInstallCallback.this.mods, "murl8");
+                final String murl8 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl8");
                 if (murl8 != null) {
                     final String string28 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string28 != null) {
@@ -1472,7 +1471,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl9 = f_2.p(ModInstallCallback.this.mods, "murl9");
+                final String murl9 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl9");
                 if (murl9 != null) {
                     final String string29 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string29 != null) {
@@ -1481,7 +1480,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl10 = f_2.p(ModInstallCallback.this.mods, "murl10");
+                final String murl10 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl10");
                 if (murl10 != null) {
                     final String string30 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string30 != null) {
@@ -1490,7 +1489,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl11 = f_2.p(ModInstallCallback.this.mods, "murl11");
+                final String murl11 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl11");
                 if (murl11 != null) {
                     final String string31 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string31 != null) {
@@ -1499,7 +1498,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl12 = f_2.p(ModInstallCallback.this.mods, "murl12");
+                final String murl12 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl12");
                 if (murl12 != null) {
                     final String string32 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string32 != null) {
@@ -1508,7 +1507,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl13 = f_2.p(ModInstallCallback.this.mods, "murl13");
+                final String murl13 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl13");
                 if (murl13 != null) {
                     final String string33 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string33 != null) {
@@ -1517,7 +1516,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl14 = f_2.p(ModInstallCallback.this.mods, "murl14");
+                final String murl14 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl14");
                 if (murl14 != null) {
                     final String string34 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string34 != null) {
@@ -1526,7 +1525,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl15 = f_2.p(ModInstallCallback.this.mods, "murl15");
+                final String murl15 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl15");
                 if (murl15 != null) {
                     final String string35 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string35 != null) {
@@ -1535,7 +1534,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl16 = f_2.p(ModInstallCallback.this.mods, "murl16");
+                final String murl16 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl16");
                 if (murl16 != null) {
                     final String string36 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string36 != null) {
@@ -1544,7 +1543,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl17 = f_2.p(ModInstallCallback.this.mods, "murl17");
+                final String murl17 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl17");
                 if (murl17 != null) {
                     final String string37 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string37 != null) {
@@ -1553,7 +1552,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl18 = f_2.p(ModInstallCallback.this.mods, "murl18");
+                final String murl18 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl18");
                 if (murl18 != null) {
                     final String string38 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string38 != null) {
@@ -1562,7 +1561,7 @@ public final class ModInstallCallback extends InstallCallback {
                         ModInstallCallback.this.mods.requestDirectory();
                     }
                 }
-                final String murl19 = f_2.p(ModInstallCallback.this.mods, "murl19");
+                final String murl19 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl19");
                 if (murl19 != null) {
                     final String string39 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string39 != null) {
@@ -1573,7 +1572,7 @@ public final class ModInstallCallback extends InstallCallback {
                 }
                 // Last slot of the delegated body. Keep it in step with the three other copies of
                 // this sequence.
-                final String murl20 = f_2.p(ModInstallCallback.this.mods, "murl20");
+                final String murl20 = ModInstallCallback.this.mods.getIntent().getStringExtra("murl20");
                 if (murl20 != null) {
                     final String string40 = ModInstallCallback.this.mods.preferences.getString("selected_directory_uri", null);
                     if (string40 != null) {
