@@ -48,7 +48,7 @@ public class AudioActivity extends Activity implements AdapterView.OnItemSelecte
 
         pauseButton= findViewById(R.id.pause);
         playButton= findViewById(R.id.play);
-        Button startButton = (Button) findViewById(R.id.start);
+        Button startButton = findViewById(R.id.start);
         loopSwitch= findViewById(R.id.loop);
         countdownText= findViewById(R.id.textview);
         durationSpinner= findViewById(R.id.id_spinner);

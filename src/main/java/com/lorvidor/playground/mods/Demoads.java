@@ -19,8 +19,6 @@ import adcore.MaxRewardShowCallback;
 import admodel.AdLoadStatus;
 import admodel.RewardAdHolder;
 
-import adsettings.AdSettings;
-
 import callbacks.RewardCallback;
 
 import googleads.GoogleAdsManager;
@@ -47,7 +45,7 @@ public class Demoads extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_demoads);
 
-        Button btads= (Button) findViewById(R.id.btads);
+        Button btads= findViewById(R.id.btads);
         btads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,11 +76,9 @@ public class Demoads extends Activity {
                                     .contains("ca-app-pub-0000000000000000/0000000000")) {
                                 googleAds.showTestIdAlert(Demoads.this, 4, "ca-app-pub-0000000000000000/0000000000");
                             }
-                            AdSettings.getInstance();
                             // The unit id is kept on googleAds so the show branch can reload with
                             // it when no ad object is held.
                             googleAds.rewardedAdUnitId = "ca-app-pub-0000000000000000/0000000000";
-                            AdSettings.getInstance();
                             RewardedAd.load(Demoads.this, "ca-app-pub-0000000000000000/0000000000", googleAds.buildAdRequest(),
                                     new RewardLoadCallback(googleAds, loadCallback, Demoads.this));
                         }
@@ -119,7 +115,6 @@ public class Demoads extends Activity {
                                 GoogleAdsManager googleAds = GoogleAdsManager.getInstance();
                                 RewardedAd rewardedAd = readyRewardAd.googleRewardedAd;
                                 GoogleRewardShowCallback showCallback = new GoogleRewardShowCallback(adManager, callback, readyRewardAd);
-                                AdSettings.getInstance();
                                 // With no Google ad held, a reload starts and the show callback is
                                 // told the ad closed, so the flow still ends.
                                 if (rewardedAd == null) {

@@ -96,8 +96,8 @@ public class Video_play extends Activity {
         AdRequest adRequest= new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Button download_video_button = (Button) findViewById(R.id.download);
-        Button share_vid = (Button) findViewById(R.id.share);
+        Button download_video_button = findViewById(R.id.download);
+        Button share_vid = findViewById(R.id.share);
 
         share_vid.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,8 +134,8 @@ public class Video_play extends Activity {
         registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
         String vidTitle = getIntent().getExtras().getString("title");
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        videoView = (VideoView) findViewById(R.id.video_view);
+        progressBar = findViewById(R.id.progressbar);
+        videoView = findViewById(R.id.video_view);
         mediaController = new MediaController(this);
         progressBar.setVisibility(View.VISIBLE);
 
