@@ -53,11 +53,11 @@ public class Video_play extends Activity {
 
         String fname = getIntent().getExtras().getString("title");
 
-        String newsString = "storage/Mehndi Design";
-        File newsDir = new File(newsString);
+        String folderPath = "storage/Mehndi Design";
+        File folder = new File(folderPath);
 
         try {
-            if (newsDir.mkdir()) {
+            if (folder.mkdir()) {
                 System.out.println("Directory created");
             } else {
                 System.out.println("Directory is not created");
@@ -68,10 +68,10 @@ public class Video_play extends Activity {
 
         // The mkdirs result is ignored. It returns false both on failure and when the folder
         // already exists.
-        final File financeNews = new File(Environment.getExternalStorageDirectory().getPath() +"/Mehndi Design/");
-        financeNews.mkdirs();
+        final File designFolder = new File(Environment.getExternalStorageDirectory().getPath() +"/Mehndi Design/");
+        designFolder.mkdirs();
 
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,financeNews.getName() + "/" + fname + ".mp4");
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,designFolder.getName() + "/" + fname + ".mp4");
 
         // The system notification stays visible during the download and after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
